@@ -1,0 +1,65 @@
+package tai.mengzhu.circle.activty;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.sffndf.rgnbmj.etj.R;
+
+import g.b.a.c.a.d.d_2;
+import g.e.a.p.e_2;
+
+import tai.mengzhu.circle.ad.BaseActivity;
+import tai.mengzhu.circle.adapter.HomeSimpleAdapter;
+import tai.mengzhu.circle.data.ArticleDb;
+import tai.mengzhu.circle.decoration.GridSpacingItemDecoration;
+import tai.mengzhu.circle.entity.ArticleModel;
+
+/**
+ * Shows a three-column grid of articles taken from a fixed slice of the article data. Tapping an
+ * item opens that article's detail screen.
+ */
+public class MoreActivity extends BaseActivity {
+    @BindView(R.id.topbar)
+    QMUITopBarLayout topbar;
+    @BindView(R.id.rv)
+    RecyclerView rv;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_more;
+    }
+
+    @Override
+    protected void initViews() {
+        topbar.v("更多漫画");
+        topbar.o().setOnClickListener(this::onBackClicked);
+        // The column count here must match the 3 passed to GridSpacingItemDecoration, or the
+        // spacing will not line up with the columns.
+        rv.setLayoutManager(new GridLayoutManager(mContext, 3));
+        int space = e_2.a(mContext, 21);
+        int spacing = e_2.a(mContext, 25);
+        rv.k(new GridSpacingItemDecoration(3, spacing, space));
+        // subList(40, 100) needs at least 100 articles, or it throws IndexOutOfBoundsException. It
+        // yields items 40 to 99, which is 60 entries.
+        HomeSimpleAdapter adapter = new HomeSimpleAdapter(ArticleDb.loadDataArticles().subList(40, 100));
+        rv.setAdapter(adapter);
+        adapter.U(new d_2() {
+            @Override
+            public void a(g.b.a.c.a.a<?, ?> clickedAdapter, View view, int position) {
+                // The item is read from the outer adapter, and its entries are ArticleModel.
+                ArticleModel model = (ArticleModel) adapter.A(position);
+                ArticleDetailActivity.start(mContext, model);
+            }
+        });
+    }
+
+    private void onBackClicked(View view) {
+        finish();
+    }
+
+}

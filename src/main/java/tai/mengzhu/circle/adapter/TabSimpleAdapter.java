@@ -1,0 +1,30 @@
+package tai.mengzhu.circle.adapter;
+
+import android.widget.ImageView;
+
+import com.bumptech.glide.i_2;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.sffndf.rgnbmj.etj.R;
+
+import java.util.List;
+
+import tai.mengzhu.circle.entity.ArticleModel;
+
+public class TabSimpleAdapter extends g.b.a.c.a.a<ArticleModel, BaseViewHolder> {
+
+    public TabSimpleAdapter(List<ArticleModel> folderModels) {
+        super(R.layout.tab2_item2, folderModels);
+    }
+
+    @Override
+    protected void k(BaseViewHolder holder, ArticleModel model) {
+        i_2 requestOptions = (i_2) com.bumptech.glide.b.u(r())
+                .r(model.img)
+                .Q(R.mipmap.ic_launcher);
+        // The layout's img view must be an ImageView, or this cast throws ClassCastException.
+        requestOptions.p0((ImageView) holder.findView(R.id.img));
+
+        holder.setText(R.id.title, model.title);
+    }
+
+}
