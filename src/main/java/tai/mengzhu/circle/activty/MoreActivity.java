@@ -36,14 +36,14 @@ public class MoreActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        topbar.v("更多漫画");
-        topbar.o().setOnClickListener(this::onBackClicked);
+        topbar.setTitle("更多漫画");
+        topbar.addLeftBackImageButton().setOnClickListener(this::onBackClicked);
         // The column count here must match the 3 passed to GridSpacingItemDecoration, or the
         // spacing will not line up with the columns.
         rv.setLayoutManager(new GridLayoutManager(mContext, 3));
         int space = e_2.a(mContext, 21);
         int spacing = e_2.a(mContext, 25);
-        rv.k(new GridSpacingItemDecoration(3, spacing, space));
+        rv.addItemDecoration(new GridSpacingItemDecoration(3, spacing, space));
         // subList(40, 100) needs at least 100 articles, or it throws IndexOutOfBoundsException. It
         // yields items 40 to 99, which is 60 entries.
         HomeSimpleAdapter adapter = new HomeSimpleAdapter(ArticleDb.loadDataArticles().subList(40, 100));

@@ -72,7 +72,7 @@ public class ArticleDb {
      * there, so later calls open that copy without copying again. Returns null if the copy throws.
      */
     public SQLiteDatabase openDatabase(Context context) {
-        String pathStr = "/data/data/" + context.getPackageName() + "/databases";
+        String pathStr = context.getDatabasePath("data.db").getParent();
         String SDPath = pathStr + "/data.db";
         File file = new File(SDPath);
         if (file.exists()) {
