@@ -38,6 +38,7 @@ public class ArticleDb {
         if (bookCursor != null && !bookCursor.isClosed()) {
             bookCursor.close();
         }
+        mysql.close();
         return list;
     }
 
@@ -64,6 +65,7 @@ public class ArticleDb {
         if (bookCursor != null && !bookCursor.isClosed()) {
             bookCursor.close();
         }
+        mysql.close();
         return list;
     }
 

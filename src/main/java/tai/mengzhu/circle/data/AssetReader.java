@@ -20,6 +20,7 @@ public class AssetReader {
             while ((line = reader.readLine()) != null) {
                 stringBuffer.append(line);
             }
+            reader.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
