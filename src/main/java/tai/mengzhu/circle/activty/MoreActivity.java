@@ -7,10 +7,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.sffndf.rgnbmj.etj.R;
 
-import g.b.a.c.a.d.d_2;
 import g.e.a.p.e_2;
 
 import tai.mengzhu.circle.ad.BaseActivity;
@@ -48,11 +49,11 @@ public class MoreActivity extends BaseActivity {
         // yields items 40 to 99, which is 60 entries.
         HomeSimpleAdapter adapter = new HomeSimpleAdapter(ArticleDb.loadDataArticles().subList(40, 100));
         rv.setAdapter(adapter);
-        adapter.U(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(g.b.a.c.a.a<?, ?> clickedAdapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> clickedAdapter, View view, int position) {
                 // The item is read from the outer adapter, and its entries are ArticleModel.
-                ArticleModel model = (ArticleModel) adapter.A(position);
+                ArticleModel model = (ArticleModel) adapter.getItem(position);
                 ArticleDetailActivity.start(mContext, model);
             }
         });

@@ -3,6 +3,7 @@ package tai.mengzhu.circle.adapter;
 import android.widget.ImageView;
 
 import com.bumptech.glide.i_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sffndf.rgnbmj.etj.R;
 
@@ -10,15 +11,15 @@ import java.util.List;
 
 import tai.mengzhu.circle.entity.ArticleModel;
 
-public class HomeSimpleAdapter extends g.b.a.c.a.a<ArticleModel, BaseViewHolder> {
+public class HomeSimpleAdapter extends BaseQuickAdapter<ArticleModel, BaseViewHolder> {
 
     public HomeSimpleAdapter(List<ArticleModel> folderModels) {
         super(R.layout.home_item2, folderModels);
     }
 
     @Override
-    protected void k(BaseViewHolder holder, ArticleModel model) {
-        i_2 requestOptions = (i_2) com.bumptech.glide.b.u(r())
+    protected void convert(BaseViewHolder holder, ArticleModel model) {
+        i_2 requestOptions = (i_2) com.bumptech.glide.b.u(getContext())
                 .r(model.img)
                 .Q(R.mipmap.ic_launcher);
         // The layout's img view must be an ImageView, or this cast throws ClassCastException.
