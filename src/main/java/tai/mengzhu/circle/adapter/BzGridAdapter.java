@@ -2,6 +2,7 @@ package tai.mengzhu.circle.adapter;
 
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sffndf.rgnbmj.etj.R;
@@ -21,24 +22,24 @@ public class BzGridAdapter extends BaseQuickAdapter<BzModel, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder holder, BzModel dictModel) {
-        com.bumptech.glide.b.u(getContext())
-                .r(dictModel.mModels.get(0))
-                .p0((ImageView) holder.findView(R.id.img1));
-        com.bumptech.glide.b.u(getContext())
-                .r(dictModel.mModels.get(1))
-                .p0((ImageView) holder.findView(R.id.img2));
-        com.bumptech.glide.b.u(getContext())
-                .r(dictModel.mModels.get(2))
-                .p0((ImageView) holder.findView(R.id.img3));
-        com.bumptech.glide.b.u(getContext())
-                .r(dictModel.mModels.get(3))
-                .p0((ImageView) holder.findView(R.id.img4));
-        com.bumptech.glide.b.u(getContext())
-                .r(dictModel.mModels.get(4))
-                .p0((ImageView) holder.findView(R.id.img5));
-        com.bumptech.glide.b.u(getContext())
-                .r(dictModel.mModels.get(5))
-                .p0((ImageView) holder.findView(R.id.img6));
+        Glide.with(getContext())
+                .load(dictModel.mModels.get(0))
+                .into((ImageView) holder.findView(R.id.img1));
+        Glide.with(getContext())
+                .load(dictModel.mModels.get(1))
+                .into((ImageView) holder.findView(R.id.img2));
+        Glide.with(getContext())
+                .load(dictModel.mModels.get(2))
+                .into((ImageView) holder.findView(R.id.img3));
+        Glide.with(getContext())
+                .load(dictModel.mModels.get(3))
+                .into((ImageView) holder.findView(R.id.img4));
+        Glide.with(getContext())
+                .load(dictModel.mModels.get(4))
+                .into((ImageView) holder.findView(R.id.img5));
+        Glide.with(getContext())
+                .load(dictModel.mModels.get(5))
+                .into((ImageView) holder.findView(R.id.img6));
     }
 
 }

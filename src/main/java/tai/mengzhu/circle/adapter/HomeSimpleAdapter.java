@@ -2,7 +2,7 @@ package tai.mengzhu.circle.adapter;
 
 import android.widget.ImageView;
 
-import com.bumptech.glide.i_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sffndf.rgnbmj.etj.R;
@@ -19,11 +19,11 @@ public class HomeSimpleAdapter extends BaseQuickAdapter<ArticleModel, BaseViewHo
 
     @Override
     protected void convert(BaseViewHolder holder, ArticleModel model) {
-        i_2 requestOptions = (i_2) com.bumptech.glide.b.u(getContext())
-                .r(model.img)
-                .Q(R.mipmap.ic_launcher);
         // The layout's img view must be an ImageView, or this cast throws ClassCastException.
-        requestOptions.p0((ImageView) holder.findView(R.id.img));
+        Glide.with(getContext())
+                .load(model.img)
+                .placeholder(R.mipmap.ic_launcher)
+                .into((ImageView) holder.findView(R.id.img));
 
         holder.setText(R.id.title, model.title);
     }
