@@ -9,10 +9,9 @@ import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.sffndf.rgnbmj.etj.R;
-
-import g.e.a.p.e_2;
 
 import tai.mengzhu.circle.ad.BaseActivity;
 import tai.mengzhu.circle.adapter.HomeSimpleAdapter;
@@ -42,8 +41,8 @@ public class MoreActivity extends BaseActivity {
         // The column count here must match the 3 passed to GridSpacingItemDecoration, or the
         // spacing will not line up with the columns.
         rv.setLayoutManager(new GridLayoutManager(mContext, 3));
-        int space = e_2.a(mContext, 21);
-        int spacing = e_2.a(mContext, 25);
+        int space = QMUIDisplayHelper.dp2px(mContext, 21);
+        int spacing = QMUIDisplayHelper.dp2px(mContext, 25);
         rv.addItemDecoration(new GridSpacingItemDecoration(3, spacing, space));
         // subList(40, 100) needs at least 100 articles, or it throws IndexOutOfBoundsException. It
         // yields items 40 to 99, which is 60 entries.
