@@ -52,7 +52,7 @@ public class MoreActivity extends BaseActivity {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> clickedAdapter, View view, int position) {
                 // The item is read from the outer adapter, and its entries are ArticleModel.
-                ArticleModel model = (ArticleModel) adapter.getItem(position);
+                ArticleModel model = adapter.getItem(position);
                 ArticleDetailActivity.start(mContext, model);
             }
         });

@@ -21,24 +21,24 @@ public class BzGridAdapter extends BaseQuickAdapter<BzModel, BaseViewHolder> {
     }
 
     @Override
-    protected void convert(BaseViewHolder holder, BzModel dictModel) {
+    protected void convert(BaseViewHolder holder, BzModel model) {
         Glide.with(getContext())
-                .load(dictModel.mModels.get(0))
+                .load(model.mModels.get(0))
                 .into((ImageView) holder.findView(R.id.img1));
         Glide.with(getContext())
-                .load(dictModel.mModels.get(1))
+                .load(model.mModels.get(1))
                 .into((ImageView) holder.findView(R.id.img2));
         Glide.with(getContext())
-                .load(dictModel.mModels.get(2))
+                .load(model.mModels.get(2))
                 .into((ImageView) holder.findView(R.id.img3));
         Glide.with(getContext())
-                .load(dictModel.mModels.get(3))
+                .load(model.mModels.get(3))
                 .into((ImageView) holder.findView(R.id.img4));
         Glide.with(getContext())
-                .load(dictModel.mModels.get(4))
+                .load(model.mModels.get(4))
                 .into((ImageView) holder.findView(R.id.img5));
         Glide.with(getContext())
-                .load(dictModel.mModels.get(5))
+                .load(model.mModels.get(5))
                 .into((ImageView) holder.findView(R.id.img6));
     }
 
